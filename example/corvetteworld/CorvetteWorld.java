@@ -8,7 +8,7 @@ import net.mcreator.corvettecmod.recipes.brewing.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -35,6 +35,13 @@ public record CorvetteWorld(EntityAttributeCreationEvent attributes, RegisterLay
 		return loaded;
 	}
 
+	/** The game applies an instant effect once, through applyEffectTick. */
+	public static void drink(LivingEntity drinker, Potion potion) {
+		for (var effect : potion.m_43488_())
+			if (effect.m_19544_().m_8093_())
+				effect.m_19544_().m_6742_(drinker, effect.m_19564_());
+	}
+
 	public EntityRenderer<Corvettec6z06Entity> z06Renderer() {
 		var provider = renderers.renderers.get(CorvettecmodModEntities.CORVETTEC_6Z_06.get());
 		return (EntityRenderer<Corvettec6z06Entity>) provider.m_174009_(new EntityRendererProvider.Context(layers.layers));
@@ -48,10 +55,7 @@ public record CorvetteWorld(EntityAttributeCreationEvent attributes, RegisterLay
 			var bottle = PotionUtils.m_43549_(new ItemStack(Items.f_42589_), potion.get());
 			var out = PotionUtils.m_43579_(BrewingRecipeRegistry.getOutput(bottle, new ItemStack(CorvettecmodModItems.V_8.get())));
 			System.out.println(potion.getId() + " + v_8 -> " + potions.stream().filter(p -> p.get() == out).findFirst().map(p -> "" + p.getId()).orElse("nothing"));
-			// Drinking: the game applies an instant effect once, through applyEffectTick.
-			for (var effect : potion.get().m_43488_())
-				if (effect.m_19544_().m_8093_())
-					effect.m_19544_().m_6742_(player, effect.m_19564_());
+			drink(player, potion.get());
 			player.m_7678_(player.m_20185_() + 10, 64, 0, 0, 0);
 		}
 		for (Entity car : player.f_19853_.entities)

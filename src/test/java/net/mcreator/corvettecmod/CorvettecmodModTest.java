@@ -28,8 +28,7 @@ class CorvettecmodModTest {
 		var cars = List.of(Corvettec6Entity.class, Corvettec6z06Entity.class, Corvettec6ZR1Entity.class);
 		for (int i = 0; i < 3; i++) {
 			drinker.m_7678_(i, 64, -i, 0, 0);
-			var effect = REGISTRY.getEntries().get(i).get().m_43488_()[0];
-			effect.m_19544_().m_6742_(drinker, effect.m_19564_());
+			CorvetteWorld.drink(drinker, REGISTRY.getEntries().get(i).get());
 			Entity car = drinker.f_19853_.entities.get(i);
 			assertEquals(List.of(cars.get(i), (double) i, 64.0, (double) -i), List.of(car.getClass(), car.m_20185_(), car.m_20186_(), car.m_20189_()));
 		}
